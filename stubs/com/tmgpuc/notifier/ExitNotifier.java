@@ -1,0 +1,7 @@
+/* Stand-in of the tmgpuc platform SDK, a vendor's sign-in and billing SDK that no registry serves. */
+package com.tmgpuc.notifier;
+
+public interface ExitNotifier {
+	void onSuccess();
+	void onFailed(String errorCode, String errorMessage);
+}

@@ -1,0 +1,10 @@
+/* Stand-in of the tmgpuc platform SDK, a vendor's sign-in and billing SDK that no registry serves. */
+package com.tmgpuc.notifier;
+
+import com.tmgpuc.entity.UserInfo;
+
+public interface SwitchAccountNotifier {
+	void onSuccess(UserInfo userInfo);
+	void onFailed(String errorCode, String errorMessage);
+	void onCancel();
+}
