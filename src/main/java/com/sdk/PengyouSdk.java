@@ -253,6 +253,7 @@ public class PengyouSdk {
 				public void onFailed(String errorCode, String errorMessage) 
 				{
 						Log.w("JNI_PengyouSdk", "注销失败:" + errorCode );
+						isSwitchAccount = false;
 						_gameCallback.onLogoutFailed();
 				}
 		});
@@ -640,16 +641,16 @@ public class PengyouSdk {
 		}
 		;
 
-		// As in pay2, the first missing key stops parsing. Because sceneid is read last, any
-		// earlier missing key leaves scene at 2, and the submission is treated as role creation.
+		// A missing string key leaves that field empty; only a missing or unreadable sceneid
+		// leaves scene at 2, and the submission is treated as role creation.
 		try {
-			roleid = gameRoleParam.getString("roleid");
-			rolename = gameRoleParam.getString("rolename");
-			rolelevel = gameRoleParam.getString("level");
-			serverid = gameRoleParam.getString("servid");
-			servername = gameRoleParam.getString("servname");
-			createtime = gameRoleParam.getString("createtime");
-			partyName = gameRoleParam.getString("guildname");
+			roleid = gameRoleParam.optString("roleid");
+			rolename = gameRoleParam.optString("rolename");
+			rolelevel = gameRoleParam.optString("level");
+			serverid = gameRoleParam.optString("servid");
+			servername = gameRoleParam.optString("servname");
+			createtime = gameRoleParam.optString("createtime");
+			partyName = gameRoleParam.optString("guildname");
 			scene = gameRoleParam.getInt("sceneid");
 		} catch (JSONException e) {
 		}
