@@ -147,7 +147,7 @@ public class PengyouSdk {
             @Override
             public void run() 
             {
-            	if( initialized == true )
+            	if( initialized )
                 {
                 	Log.w("JNI_PengyouSdk", "自己初始化成功通知"); 
                 	_gameCallback.onInitSuccess();
@@ -430,11 +430,9 @@ public class PengyouSdk {
 
 		} catch (JSONException e1) 
 		{
-			Log
-					.e("JNI_PengyouSdk", "json解析异常啦,快去看看啊!!!!!!!!err.........:11111:..");
+			Log.e("JNI_PengyouSdk", "json解析异常啦,快去看看啊!!!!!!!!err.........:11111:..");
 			return;
 		}
-		;
 
 		// Keys are read in order, and the first missing or mistyped key throws, so that field and
 		// every later one keep their defaults while the payment still goes ahead. For example, a
@@ -465,7 +463,7 @@ public class PengyouSdk {
 		gameRoleInfo.setServerName(servname);
 		gameRoleInfo.setGameRoleName(rolename);
 		gameRoleInfo.setGameRoleID(roleid);
-		gameRoleInfo.setGameUserLevel((level));
+		gameRoleInfo.setGameUserLevel(level);
 		gameRoleInfo.setVipLevel(vip);
 		gameRoleInfo.setGameBalance(balance);
 		gameRoleInfo.setPartyName("无");
@@ -475,7 +473,7 @@ public class PengyouSdk {
 		_orderInfo.setGoodsName(productname);
 		// The count is the amount times the ratio: an amount of 6 with a ratio of 10 gives a count
 		// of 60.
-		_orderInfo.setCount((int)amount * ratio);
+		_orderInfo.setCount(amount * ratio);
 		_orderInfo.setAmount(amount);
 		_orderInfo.setGoodsID(productid);
 		_orderInfo.setExtrasParams(custominfo);
@@ -639,7 +637,6 @@ public class PengyouSdk {
 		} catch (JSONException e1) {
 			return jsonString;
 		}
-		;
 
 		// A missing string key leaves that field empty; only a missing or unreadable sceneid
 		// leaves scene at 2, and the submission is treated as role creation.
@@ -661,7 +658,7 @@ public class PengyouSdk {
 		_gameRoleInfo.setServerName(servername);
 		_gameRoleInfo.setGameRoleName(rolename);
 		_gameRoleInfo.setGameRoleID(roleid);
-		_gameRoleInfo.setGameUserLevel((rolelevel));
+		_gameRoleInfo.setGameUserLevel(rolelevel);
 		// Fields the game does not supply are filled with fixed values.
 		_gameRoleInfo.setVipLevel("0");
 		_gameRoleInfo.setGameBalance("0");
@@ -724,7 +721,6 @@ public class PengyouSdk {
 				+ _gameRoleInfo.getGameRoleID() + "\nrolename:"
 				+ _gameRoleInfo.getGameRoleName() + "\nviplevel:"
 				+ _gameRoleInfo.getVipLevel());
-		;
 		ret.put("code", 0);
 		ret.put("msg", "账号有效");
 		jsonString = com.sdk.data.json.JsonUtil.toJson(ret);
