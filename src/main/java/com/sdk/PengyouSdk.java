@@ -23,6 +23,8 @@ import android.util.Log;
 import android.view.WindowManager;
 
 import com.sdk.callback.GameCallback;
+import com.sdk.data.DataCache;
+import com.sdk.data.json.JsonUtil;
 import com.tmgpuc.Payment;
 import com.tmgpuc.Platform;
 import com.tmgpuc.Sdk;
@@ -507,7 +509,7 @@ public class PengyouSdk {
 		isSwitchAccount = true;
 		Log.w("JNI_PengyouSdk", "自己游戏内切换账号..." );
 		
-		com.sdk.data.DataCache.getInstance().remove("loginRet");
+		DataCache.getInstance().remove("loginRet");
 		
 		_mainActivity.runOnUiThread(new Runnable() {
 
@@ -595,19 +597,19 @@ public class PengyouSdk {
 	public static String getLoginInfo()
 	{
 		Map ret = new HashMap();
-		Map map = (Map) com.sdk.data.DataCache.getInstance().get("loginRet");
+		Map map = (Map) DataCache.getInstance().get("loginRet");
 		String jsonString;
 		
 		if (map == null) 
 		{
 			ret.put("code", -2);
 			ret.put("msg", "获取数据失败");
-			jsonString = com.sdk.data.json.JsonUtil.toJson(ret);
+			jsonString = JsonUtil.toJson(ret);
 		} 
 		else 
 		{
 
-			jsonString = com.sdk.data.json.JsonUtil.toJson(map);
+			jsonString = JsonUtil.toJson(map);
 		}
 		return jsonString;
 	}
@@ -723,7 +725,7 @@ public class PengyouSdk {
 				+ _gameRoleInfo.getVipLevel());
 		ret.put("code", 0);
 		ret.put("msg", "账号有效");
-		jsonString = com.sdk.data.json.JsonUtil.toJson(ret);
+		jsonString = JsonUtil.toJson(ret);
 		return jsonString;
 	}
 
