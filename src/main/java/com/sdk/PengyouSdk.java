@@ -274,7 +274,6 @@ public class PengyouSdk {
 									+ userInfo.getUserName());
 							
 							String uid = userInfo.getUID();
-							String uname = userInfo.getUserName();
 							String token = userInfo.getToken();
 							// A successful account switch reaches the game as an ordinary login
 							// success, not as a separate event.
@@ -748,33 +747,19 @@ public class PengyouSdk {
 	}
 
 	public String getAccountInfo() {
-		String ret = "";
-		
-		
-		
-		return ret;
+		return "";
 	}
 	
 	public String getChannelInfo(){
-		String ret = "";
-			
-		return ret;
+		return "";
 	}
 
 	public String getPlatformInfo() {
-		String ret = "";
-		
-		
-			
-		return ret;
+		return "";
 	}
 
 	public String getExtendInfo() {
-		String ret = "";
-		
-		
-	
-		return ret;
+		return "";
 	}
 	
 	
@@ -801,7 +786,7 @@ public class PengyouSdk {
 		try 
 		{
 			data = new JSONObject(rs);
-			String accout_id = data.getString("accountid");
+			String accountId = data.getString("accountid");
 
 		} catch (JSONException e) 
 		{
